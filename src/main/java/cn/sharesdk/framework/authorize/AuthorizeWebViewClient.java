@@ -33,9 +33,8 @@ public abstract class AuthorizeWebViewClient extends SSDKWebViewClient {
 		if (authListener != null) {
 			// The message carries description, code and URL, e.g. "timeout (-8): " followed by the
 			// failing URL.
-			Throwable throwable = new Throwable(description + " (" + errorCode
-					+ "): " + failingUrl);
-			authListener.onError(throwable);
+			authListener.onError(new Throwable(description + " (" + errorCode
+					+ "): " + failingUrl));
 		}
 	}
 
